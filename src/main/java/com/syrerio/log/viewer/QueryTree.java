@@ -1,11 +1,12 @@
 package com.syrerio.log.viewer;
 
 import com.ibm.log.Level;
-import com.ibm.regex.RegularExpression;
 
 import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+
+import org.apache.xerces.impl.xpath.regex.RegularExpression;
 
 /**
  * QueryTree.java
