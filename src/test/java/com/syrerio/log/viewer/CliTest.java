@@ -1,0 +1,110 @@
+package com.syrerio.log.viewer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.nio.file.Files;
+
+import org.junit.Before;
+import org.junit.Test;
+
+public class CliTest {
+
+	static final String DATA = "src/test/resources/";
+
+	static final File MESSAGES = new File("target/test-message.log");
+
+	static final File TRACE = new File("target/test-trace.log");
+
+	@Before
+	public void clearLogs() {
+		MESSAGES.delete();
+		TRACE.delete();
+	}
+
+	static String read(File f) throws Exception {
+		return f.exists() ? new String(Files.readAllBytes(f.toPath()), "UTF-8") : "";
+	}
+
+	// runs the viewer as Cli.main does, with the output in a string
+	static String run(Config cfg, String... args) {
+		StringWriter out = new StringWriter();
+		cfg.setLoggingConfig("/test-logging.properties");
+		Cli.setup_logger(cfg);
+		cfg.parseCli(args);
+		cfg.setStream(new PrintWriter(out));
+		Cli.viewer_main(cfg);
+		Cli.close_logger();
+		return out.toString();
+	}
+
+	@Test
+	public void textOutputHasOneLineARecord() {
+		assertEquals("2005.03.07 15:13:32.100 ERROR BWMCK0001E Payment refused alpha&beta BWM \n"
+				+ "2005.03.07 15:13:34.000 retrying \n", run(new Config(), "-s", "text", DATA + "a.xml"));
+	}
+
+	@Test
+	public void htmlOutputIsAWholePage() {
+		String page = run(new Config(), DATA + "a.xml", DATA + "b.xml");
+		assertTrue(page.startsWith("<!DOCTYPE HTML"));
+		assertTrue(page.contains("<td class=\"heading-text\">" + DATA + "a.xml, " + DATA + "b.xml</td>"));
+		assertTrue(page.contains("<th class=\"table-header\">Time</th>\n<th class=\"table-header\">Severity</th>"));
+		assertEquals(3, page.split("<tr><td").length - 1);
+		assertTrue(page.contains("<td class=\"status-critical\">ERROR</td>"));
+		assertTrue(page.contains("<td class=\"table-data\">alpha&amp;beta</td>"));
+		assertTrue(page.endsWith("</table> </BODY> </HTML>\n"));
+	}
+
+	@Test
+	public void filesAreMergedInMillisOrder() {
+		assertEquals("1000 \n2000 \n3000 \n",
+				run(new Config(), "-s", "text", "-q", "select Millis where true", DATA + "a.xml", DATA + "b.xml"));
+	}
+
+	@Test
+	public void selectListsAllAndStar() {
+		String query = "select Severity, LogText where Millis = 1000";
+		assertEquals("ERROR BWMCK0001E Payment refused \n", run(new Config(), "-stext", "-q" + query, DATA + "a.xml"));
+		String all = "Message 2005.03.07 15:13:32.100 1000 alpha&beta IP BWM BWMCK0001E Payment refused BWMCK0001E ERROR \n";
+		assertEquals(all, run(new Config(), "-s", "text", "-q", "select all where Millis = 1000", DATA + "a.xml"));
+		assertEquals(all, run(new Config(), "-s", "text", "-q", "select * where Millis = 1000", DATA + "a.xml"));
+	}
+
+	@Test
+	public void queryIsReadFromAFile() {
+		assertEquals("2000 \n", run(new Config(), "-s", "text", "-f", DATA + "query.txt", DATA + "a.xml", DATA + "b.xml"));
+	}
+
+	@Test
+	public void invalidQueryIsReportedAndNothingPrinted() throws Exception {
+		assertEquals("", run(new Config(), "-q", "select Time where", DATA + "a.xml"));
+		assertTrue(read(MESSAGES).startsWith("IVR0011E"));
+	}
+
+	@Test
+	public void missingInputFileIsReported() throws Exception {
+		assertEquals("2000 \n", run(new Config(), "-s", "text", "-q", "select Millis where true", DATA + "none.xml", DATA + "b.xml"));
+		assertTrue(read(MESSAGES).startsWith("IVR0007E file not found or no permission to open: java.io.FileNotFoundException: " + DATA + "none.xml"));
+	}
+
+	@Test
+	public void malformedRecordIsWarnedAndTheOthersShown() throws Exception {
+		assertEquals("first \nthird \n", run(new Config(), "-s", "text", "-q", "select LogText where true", DATA + "bad.xml"));
+		assertTrue(read(MESSAGES).startsWith("IVR0034E A SAX parse exception occured in file " + DATA + "bad.xml on line 3"));
+	}
+
+	@Test
+	public void traceIsWrittenWithinTheSetLevel() throws Exception {
+		Config cfg = new Config();
+		cfg.setTraceLevel("DEBUG_MID");
+		run(cfg, "-s", "text", DATA + "b.xml");
+		String trace = read(TRACE);
+		assertTrue(trace.contains("Cli main set style to:text"));
+		assertTrue(trace.contains("Exit merge routine"));
+		assertTrue(!trace.contains("enter getEvent"));
+	}
+}
