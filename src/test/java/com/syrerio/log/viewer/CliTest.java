@@ -48,9 +48,12 @@ public class CliTest {
 	}
 
 	@Test
-	public void htmlOutputIsAWholePage() {
+	public void htmlOutputIsAWholePage() throws Exception {
 		String page = run(new Config(), DATA + "a.xml", DATA + "b.xml");
 		assertTrue(page.startsWith("<!DOCTYPE HTML"));
+		assertTrue(page.contains("\".status-critical { background-color: #FF9999; font-family: Arial, Helvetica;"));
+		assertTrue(page.contains("\".status-critical { background-color: #FF9999; font-family: Arial, sans-serif;"));
+		assertEquals("", read(MESSAGES));
 		assertTrue(page.contains("<td class=\"heading-text\">" + DATA + "a.xml, " + DATA + "b.xml</td>"));
 		assertTrue(page.contains("<th class=\"table-header\">Time</th>\n<th class=\"table-header\">Severity</th>"));
 		assertEquals(3, page.split("<tr><td").length - 1);
