@@ -264,6 +264,8 @@ public class QueryTree extends TreeNode {
                       else
                           onoff = val.equals(node.right.tok.tokVal);
                    }
+                   else
+                      onoff = val.equals(node.right.tok.tokVal);
                 }
              }
             else // not a special case field

@@ -48,6 +48,9 @@ public class QueryTreeTest {
 		for (String where : rejected) {
 			assertTrue(where, !selects(where, r));
 		}
+		r.logText = "retrying";
+		assertTrue(selects("LogText = 'retrying'", r));
+		assertTrue(!selects("LogText = 'retry'", r));
 	}
 
 	@Test
