@@ -1,6 +1,7 @@
 package com.syrerio.log.viewer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -108,6 +109,6 @@ public class CliTest {
 		String trace = read(TRACE);
 		assertTrue(trace.contains("Cli main set style to:text"));
 		assertTrue(trace.contains("Exit merge routine"));
-		assertTrue(!trace.contains("enter getEvent"));
+		assertFalse(trace.contains("enter getEvent"));
 	}
 }

@@ -1,6 +1,7 @@
 package com.syrerio.log.viewer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -46,11 +47,11 @@ public class QueryTreeTest {
 			assertTrue(where, selects(where, r));
 		}
 		for (String where : rejected) {
-			assertTrue(where, !selects(where, r));
+			assertFalse(where, selects(where, r));
 		}
 		r.logText = "retrying";
 		assertTrue(selects("LogText = 'retrying'", r));
-		assertTrue(!selects("LogText = 'retry'", r));
+		assertFalse(selects("LogText = 'retry'", r));
 	}
 
 	@Test
