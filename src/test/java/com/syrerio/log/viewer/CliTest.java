@@ -2,6 +2,7 @@ package com.syrerio.log.viewer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -61,6 +62,38 @@ public class CliTest {
 		assertTrue(page.contains("<td class=\"status-critical\">ERROR</td>"));
 		assertTrue(page.contains("<td class=\"table-data\">alpha&amp;beta</td>"));
 		assertTrue(page.endsWith("</table> </BODY> </HTML>\n"));
+	}
+
+	@Test
+	public void htmlHeadersFollowTheLocaleAndTheTitleCanBeLeftOut() {
+		System.setProperty("locale", "de_DE");
+		System.setProperty("SHOWTITLE", "false");
+		try {
+			String page = run(new Config(), DATA + "a.xml");
+			assertTrue(page.contains("<th class=\"table-header\">Zeit</th>"));
+			assertFalse(page.contains("<td class=\"heading-text\">"));
+		}
+		finally {
+			System.clearProperty("locale");
+			System.clearProperty("SHOWTITLE");
+		}
+	}
+
+	// Cli.usage ends in System.exit, so Cli.main runs in a child JVM; returns its standard error
+	static String usage(String... args) throws Exception {
+		ProcessBuilder pb = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+				System.getProperty("java.class.path"));
+		pb.command().addAll(java.util.Arrays.asList(args));
+		Process p = pb.directory(new File("target")).start();
+		String err = new String(p.getErrorStream().readAllBytes(), "UTF-8");
+		assertNotEquals(0, p.waitFor());
+		return err;
+	}
+
+	@Test
+	public void usageIsPrintedAndTheRunFails() throws Exception {
+		assertTrue(usage("com.syrerio.log.viewer.Cli", "-h").startsWith("IVR0006I"));
+		assertTrue(usage("-DWRAPPER=logview", "com.syrerio.log.viewer.Cli").startsWith("IVR0033I \nUsage:logview\n"));
 	}
 
 	@Test
