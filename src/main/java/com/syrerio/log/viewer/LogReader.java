@@ -4,8 +4,9 @@ import com.ibm.log.CorporateLevelLogger;
 import com.ibm.log.Level;
 
 import java.io.BufferedReader;
-import java.io.FileReader;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.StringReader;
 import java.util.Hashtable;
 
@@ -272,10 +273,13 @@ public class LogReader extends DefaultHandler implements Runnable  {
     private String load_field (String orig, final char[] newValue, final int start, final int len) {
         String tmp;
         if (orig != null)
-            tmp = orig + new String (newValue, start, len);
+            tmp = orig + remainder + new String (newValue, start, len);
         else
             tmp = new String(newValue, start, len);
-        return (tmp.trim());
+        String trimmed = tmp.trim();
+        // keep the white space trimmed off the end, in case more text of the field follows
+        remainder = tmp.substring(tmp.indexOf(trimmed) + trimmed.length());
+        return (trimmed);
     }
 
     /**
@@ -294,7 +298,7 @@ public class LogReader extends DefaultHandler implements Runnable  {
 	    com.syrerio.log.viewer.Cli.trace(com.ibm.log.Level.DEBUG_MID, this, "run", "enter run routine");
 		try
 		{
-			rdr = new BufferedReader(new FileReader(this.inputFile));
+			rdr = new BufferedReader(new InputStreamReader(new FileInputStream(this.inputFile), this.inputEncoding));
 			while ((record = getRecord(rdr)) != null) {
 				if (record.length() == 0)
 					break; 
@@ -376,6 +380,7 @@ public class LogReader extends DefaultHandler implements Runnable  {
 		 * Save off current tag
 		 */
 		current = element;
+		remainder = "";
 
         if (element != null)
 		{
