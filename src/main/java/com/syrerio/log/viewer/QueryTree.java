@@ -160,6 +160,15 @@ public class QueryTree extends TreeNode {
                       tnode_value.tok.tokVal = Long.toString(timeMillis);
                    }
                 }
+                // a boolean operator may join this condition to the next one
+                tok = scanner.nextToken();
+                if (tok != null && tok.tokType.equals("BOOLEANOP"))
+                {
+                    TreeNode bnode_match = match(tok.tokVal);
+                    bnode_match.left = node_match;
+                    bnode_match.right = bool();
+                    return bnode_match;
+                }
                 return node_match;
             }
             else
@@ -205,6 +214,19 @@ public class QueryTree extends TreeNode {
         return node;
 
     } // column_labels
+
+    /**
+     * Compare a record's value with a query value: as numbers where both are
+     * numbers (so that 10 is greater than 2), else as text.
+     */
+    private static int compare(String val, String ref) {
+        try {
+            return Long.compare(Long.parseLong(val), Long.parseLong(ref));
+        }
+        catch (NumberFormatException e) {
+            return val.compareTo(ref);
+        }
+    }
 
     /**
      * Evaluate this object or any of its leaves against the input LogRecord
@@ -286,7 +308,7 @@ public class QueryTree extends TreeNode {
             String val = getStr(node.left, r);
             if (val != null) 
             {
-               onoff = (val.compareTo(node.right.tok.tokVal) < 0);
+               onoff = (compare(val, node.right.tok.tokVal) < 0);
                Cli.trace(Level.DEBUG_MAX, this, "eval", node.right.tok.tokVal
                                          + " '<' " + val + " -> " + onoff);
             }
@@ -303,7 +325,7 @@ public class QueryTree extends TreeNode {
 
             if (val != null) 
             {
-                onoff = (val.compareTo(node.right.tok.tokVal) > 0);
+                onoff = (compare(val, node.right.tok.tokVal) > 0);
                 Cli.trace(Level.DEBUG_MAX, this, "eval", node.right.tok.tokVal
                                          + " '>' " + val + " -> " + onoff);
             }
@@ -319,7 +341,7 @@ public class QueryTree extends TreeNode {
 
             if (val != null) 
             {
-                onoff = (val.compareTo(node.right.tok.tokVal) >= 0);
+                onoff = (compare(val, node.right.tok.tokVal) >= 0);
                 Cli.trace(Level.DEBUG_MAX, this, "eval", node.right.tok.tokVal
                                          + " '>=' " + val + " -> " + onoff);
             }
@@ -335,7 +357,7 @@ public class QueryTree extends TreeNode {
 
             if (val != null) 
             {
-                onoff = (val.compareTo(node.right.tok.tokVal) <= 0);
+                onoff = (compare(val, node.right.tok.tokVal) <= 0);
                 Cli.trace(Level.DEBUG_MAX, this, "eval", node.right.tok.tokVal
                                          + " '<=' " + val + " -> " + onoff);
             }
@@ -351,7 +373,7 @@ public class QueryTree extends TreeNode {
 
             if (val != null) 
             {
-                onoff = (val.compareTo(node.right.tok.tokVal) != 0);
+                onoff = (compare(val, node.right.tok.tokVal) != 0);
                 Cli.trace(Level.DEBUG_MAX, this, "eval", node.right.tok.tokVal
                                          + " '<>' " + val + " -> " + onoff);
             }
