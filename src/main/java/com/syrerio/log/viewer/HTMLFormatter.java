@@ -56,7 +56,7 @@ public class HTMLFormatter  {
                 dest.append(src.substring(token_str,token_str+MAX_WORD_LENGTH) + "<br>");
                 token_str+=MAX_WORD_LENGTH;
             }            
-            dest.append(src.substring(token_str,token_end));
+            dest.append(src.substring(token_str,Math.min(token_end,src.length())));
             
             // next token
             token_str=token_end;
@@ -343,6 +343,10 @@ public class HTMLFormatter  {
             String language = null;
             String country = null;
             int punct = localeStr.indexOf("_");
+            if (punct == -1) {
+                punct = localeStr.length();
+                localeStr += "_";
+            }
             language = localeStr.substring(0, punct);
             country = localeStr.substring(punct + 1);
             System.out.println("language: "+language+" country: "+country);
@@ -699,9 +703,8 @@ public class HTMLFormatter  {
         StringBuffer ret = new StringBuffer();
         
         
-        try {
-            FileReader in = new FileReader(fname );
-            BufferedReader br = new BufferedReader( in);
+        try (FileReader in = new FileReader(fname );
+            BufferedReader br = new BufferedReader( in)) {
             
             String s = br.readLine();
             while (s != null) {
