@@ -129,8 +129,8 @@ public class viewermsg_fr extends ListResourceBundle {
                         "où\n" +
                             "\t-q Chaîne de requête décrivant la requête\n" +
                                 "\t-f Nom du fichier contenant la chaîne de requête\n" +
-                                    "\t-h Imprime l'aide CLI Java\n" +
-                                        "\tToutes les autres chaînes sont interprétées comme des fichiers d'entrée XML."},
+                                    "\t-h Imprime l''aide CLI Java\n" +
+                                        "\tToutes les autres chaînes sont interprétées comme des fichiers d''entrée XML."},
         {query_true,"vrai"},
         {query_default,"défaut"},
         {query_all,"tout"},
@@ -156,6 +156,6 @@ public class viewermsg_fr extends ListResourceBundle {
         {tracelevel,"Niveau de trace"},
         {severity,"Sévérité"},
         {logattribs,"Attributs du journal"},
-        {saxparse_ex,"IVR0034E Une exception d''analyse SAX s''est produite dans le fichier {1}, ligne {2}, colonne {3}. L\'exception est : {0} "}
+        {saxparse_ex,"IVR0034E Une exception d''analyse SAX s''est produite dans le fichier {1}, ligne {2}, colonne {3}. L''exception est : {0} "}
     };
 }
