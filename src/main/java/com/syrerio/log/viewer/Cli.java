@@ -10,6 +10,9 @@ import com.ibm.log.StreamHandler;
 import com.ibm.log.mgr.LogManager;
 import com.ibm.log.mgr.PropertyDataStore;
 
+import java.text.MessageFormat;
+import java.util.ResourceBundle;
+
 public class Cli {
 
 	// version info
@@ -96,7 +99,11 @@ public class Cli {
 		}
 
 		catch (Exception e) {
-			return;
+			// no logger to report through: print the message and stop
+			Object[] args = new Object[1];
+			args[0] = default_cfg_file;
+			System.err.println(MessageFormat.format(ResourceBundle.getBundle(MSG_FILE).getString("no_logmanager"), args));
+			System.exit(-1);
 		}
 
 		// get a log mgr

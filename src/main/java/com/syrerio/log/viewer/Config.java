@@ -230,9 +230,8 @@ public class Config {
 
 		Cli.trace(Level.DEBUG_MID, "Cli", "main", "enter readQueryFile routine");
 
-		try {
-			java.io.InputStream inStream = new java.io.FileInputStream(aQueryFile);
-			java.io.InputStreamReader queryReader = new java.io.InputStreamReader(inStream, inputFileEncoding);
+		try (java.io.InputStream inStream = new java.io.FileInputStream(aQueryFile);
+			java.io.InputStreamReader queryReader = new java.io.InputStreamReader(inStream, inputFileEncoding)) {
 
 			// read the file, one character at a time
 			int ch = queryReader.read();
@@ -251,6 +250,7 @@ public class Config {
 			Object[] args = new Object[1];
 			args[0] = aQueryFile;
 			Cli.error(Level.FATAL, "Cli", "main", "no_query_file", args);
+			System.exit(-1);
 
 		}
 
