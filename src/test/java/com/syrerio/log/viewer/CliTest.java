@@ -9,6 +9,8 @@ import java.io.File;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.stream.Stream;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -65,6 +67,14 @@ public class CliTest {
 	}
 
 	@Test
+	public void htmlRowKeepsALogTextThatEndsInABlank() throws Exception {
+		LogRecord r = new LogRecord();
+		r.logText = "retrying ";
+		assertEquals("<tr><td class=\"table-data\">retrying </td>\n</tr>\n",
+				new HTMLFormatter(new QueryTree("select LogText where true").root.left).format(r));
+	}
+
+	@Test
 	public void htmlHeadersFollowTheLocaleAndTheTitleCanBeLeftOut() {
 		System.setProperty("locale", "de_DE");
 		System.setProperty("SHOWTITLE", "false");
@@ -97,6 +107,23 @@ public class CliTest {
 	}
 
 	@Test
+	public void missingLoggingConfigurationIsReported() throws Exception {
+		// the classes without LogViewer.properties
+		Path classes = new File("target/classes").toPath().toAbsolutePath();
+		Path copy = new File("target/classes-without-config").toPath().toAbsolutePath();
+		try (Stream<Path> files = Files.walk(classes)) {
+			for (Path p : (Iterable<Path>) files::iterator) {
+				Path to = copy.resolve(classes.relativize(p));
+				if (!Files.isDirectory(to) && !p.endsWith("LogViewer.properties")) {
+					Files.copy(p, to, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+				}
+			}
+		}
+		String cp = System.getProperty("java.class.path").replace(classes.toString(), copy.toString());
+		assertTrue(usage("-cp", cp, "com.syrerio.log.viewer.Cli", "a.xml").startsWith("IVR0029E"));
+	}
+
+	@Test
 	public void filesAreMergedInMillisOrder() {
 		assertEquals("1000 \n2000 \n3000 \n",
 				run(new Config(), "-s", "text", "-q", "select Millis where true", DATA + "a.xml", DATA + "b.xml"));
@@ -123,6 +150,15 @@ public class CliTest {
 	}
 
 	@Test
+	public void inputIsReadInItsEncodingWithTheFieldTextWhole() throws Exception {
+		File input = new File("target/utf16.xml");
+		Files.write(input.toPath(), "<Message Millis=\"1\"><LogText>Grüße &amp; bis bald</LogText></Message>".getBytes("UTF-16"));
+		Config cfg = new Config();
+		cfg.inputFileEncoding = "UTF-16";
+		assertEquals("Grüße & bis bald \n", run(cfg, "-s", "text", "-q", "select LogText where true", input.getPath()));
+	}
+
+	@Test
 	public void missingInputFileIsReported() throws Exception {
 		assertEquals("2000 \n", run(new Config(), "-s", "text", "-q", "select Millis where true", DATA + "none.xml", DATA + "b.xml"));
 		assertTrue(read(MESSAGES).startsWith("IVR0007E file not found or no permission to open: java.io.FileNotFoundException: " + DATA + "none.xml"));
@@ -132,6 +168,15 @@ public class CliTest {
 	public void malformedRecordIsWarnedAndTheOthersShown() throws Exception {
 		assertEquals("first \nthird \n", run(new Config(), "-s", "text", "-q", "select LogText where true", DATA + "bad.xml"));
 		assertTrue(read(MESSAGES).startsWith("IVR0034E A SAX parse exception occured in file " + DATA + "bad.xml on line 3"));
+		java.util.Locale locale = java.util.Locale.getDefault();
+		java.util.Locale.setDefault(java.util.Locale.FRANCE);
+		try {
+			run(new Config(), "-s", "text", DATA + "bad.xml");
+			assertTrue(read(MESSAGES).contains("L'exception est : org.xml.sax.SAXParseException"));
+		}
+		finally {
+			java.util.Locale.setDefault(locale);
+		}
 	}
 
 	@Test

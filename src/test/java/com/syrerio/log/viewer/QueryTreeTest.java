@@ -39,7 +39,7 @@ public class QueryTreeTest {
 		String[] selected = { "Severity = 'WARN'", "TraceLevel < 3", "TraceLevel > 1", "TraceLevel >= 2", "TraceLevel <= 2",
 				"TraceLevel <> 3", "LogText MATCH 'n.arly'", "LogText = 'disk nearly full'",
 				"LogText = 'BWMCK0002W disk nearly full'", "(Severity = 'ERROR') OR (LogText MATCH 'disk')",
-				"Time > '2005.03.07 15:13:32.999'" };
+				"Time > '2005.03.07 15:13:32.999'", "Severity = 'ERROR' OR LogText = 'x' OR LogText MATCH 'disk'" };
 		String[] rejected = { "Severity = 'ERROR'", "TraceLevel < 2", "TraceLevel > 2", "TraceLevel >= 3", "TraceLevel <= 1",
 				"TraceLevel <> 2", "LogText MATCH '^disk'", "LogText = 'disk'",
 				"(Severity = 'ERROR') AND (LogText MATCH 'disk')", "Time > '2005.03.07 15:13:33.000'" };
@@ -49,6 +49,8 @@ public class QueryTreeTest {
 		for (String where : rejected) {
 			assertFalse(where, selects(where, r));
 		}
+		r.traceLevel = "10";
+		assertTrue(selects("TraceLevel > 2", r));
 		r.logText = "retrying";
 		assertTrue(selects("LogText = 'retrying'", r));
 		assertFalse(selects("LogText = 'retry'", r));
