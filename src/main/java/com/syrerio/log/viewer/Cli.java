@@ -6,7 +6,6 @@ import com.ibm.log.Level;
 import com.ibm.log.LevelLoggerSupport;
 import com.ibm.log.Logger;
 import com.ibm.log.PDLogger;
-import com.ibm.log.StreamHandler;
 import com.ibm.log.mgr.LogManager;
 import com.ibm.log.mgr.PropertyDataStore;
 
@@ -46,9 +45,7 @@ public class Cli {
 
 	public static void main(String[] args) {
 
-		Config cliconf = null;
-
-		cliconf = new Config();
+		Config cliconf = new Config();
 
 		try {
 			// set up logging for the log viewer
@@ -121,26 +118,23 @@ public class Cli {
 		}
 
 		pdlogger = (PDLogger) mgr.getLogger(logger_msg);
-		Logger l = (Logger) pdlogger;
-		l.setMessageFile(MSG_FILE);
+		((Logger) pdlogger).setMessageFile(MSG_FILE);
 
-		PDLogger pdt = (PDLogger) mgr.getLogger(logger_trc);
-		pdtracer = pdt;
+		pdtracer = (PDLogger) mgr.getLogger(logger_trc);
 
 		if (level != null) {
-			LevelLoggerSupport lls = (LevelLoggerSupport) pdtracer;
-			lls.setLevel(Level.getLevel(level));
+			((LevelLoggerSupport) pdtracer).setLevel(Level.getLevel(level));
 		}
 
 		if (cfg.getMsgFileHandler() != null) {
 			hndlr_msg = cfg.getMsgFileHandler();
 		}
 
-		FileHandler fh_msg = (FileHandler) (Object) mgr.getLogger(hndlr_msg);
+		FileHandler fh_msg = (FileHandler) mgr.getLogger(hndlr_msg);
 
 		if (fh_msg != null) {
 			fh_msg.setEncoding(cfg.outputFileEncoding);
-			((StreamHandler) fh_msg).close();
+			fh_msg.close();
 		}
 
 		// setup the trace file handler
@@ -148,11 +142,11 @@ public class Cli {
 			hndlr_trc = cfg.getTrcFileHandler();
 		}
 
-		FileHandler fh_trc = (FileHandler) (Object) mgr.getLogger(hndlr_trc);
+		FileHandler fh_trc = (FileHandler) mgr.getLogger(hndlr_trc);
 
 		if (fh_trc != null) {
 			fh_trc.setEncoding(cfg.outputFileEncoding);
-			((StreamHandler) fh_trc).close();
+			fh_trc.close();
 		}
 
 	}
