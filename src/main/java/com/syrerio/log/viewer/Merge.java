@@ -30,10 +30,9 @@ public class Merge {
 	**/
 	public Merge(final LogBuffer[] buffers, final QueryTree qt, final Config conf) {
 		this.config = conf;
-		String style = this.config.style;
 		PrintWriter stream = this.config.stream;
 		com.syrerio.log.viewer.Cli.trace(com.ibm.log.Level.DEBUG_MID, this, "main", "Enter merge routine");
-		this.style = style;
+		this.style = this.config.style;
 		if (buffers == null) {
 			com.syrerio.log.viewer.Cli.trace(com.ibm.log.Level.DEBUG_MID, this, "main", "Merge called with null parameter");
 			return;
@@ -112,7 +111,7 @@ public class Merge {
 	 */
 	public String getHeader(final TreeNode root, final String fileNames) {
 		String header = null;
-		Object formatter = null;
+		HTMLFormatter formatter = null;
 		if (this.style.equalsIgnoreCase("HTML"))  {
 			com.syrerio.log.viewer.Cli.trace(com.ibm.log.Level.DEBUG_MAX, this, "getHeader", "get HTML header");
 			formatter = new HTMLFormatter(root);
@@ -120,9 +119,9 @@ public class Merge {
 			if (showTitle == null)
 				showTitle = "true";
 		    if (showTitle.equalsIgnoreCase("false"))
-				header = ((HTMLFormatter)formatter).getHeader(null, this.config.outputFileEncoding);
+				header = formatter.getHeader(null, this.config.outputFileEncoding);
 		    else
-			    header = ((HTMLFormatter)formatter).getHeader(fileNames, this.config.outputFileEncoding);
+			    header = formatter.getHeader(fileNames, this.config.outputFileEncoding);
 		}
 		return(header);
 	}
@@ -135,8 +134,8 @@ public class Merge {
 		String trailer = null;
 		if (this.style.equalsIgnoreCase("HTML"))  {
 			com.syrerio.log.viewer.Cli.trace(com.ibm.log.Level.DEBUG_MAX, this, "getTrailer", "get HTML trailer");
-		    Object formatter = new HTMLFormatter(null);
-			trailer = ((HTMLFormatter)formatter).getTrailer();
+		    HTMLFormatter formatter = new HTMLFormatter(null);
+			trailer = formatter.getTrailer();
 		}
 		return(trailer);
 	}
