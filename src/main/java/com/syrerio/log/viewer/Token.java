@@ -32,17 +32,17 @@ public class Token
                                           "STRING", "VALUE", "SEPARATOR", "ROOT"};
    
 
-   public Token(String value, int val)
+   public Token(String type, int val)
    {
-	   this.tokType = value;
+	   this.tokType = type;
 	   this.tokInt = val;
 	   this.tokVal = null;
 
    }
    
-   public Token(String value, String val)
+   public Token(String type, String val)
    {
-      this.tokType = value;
+      this.tokType = type;
       this.tokVal = val;
       this.tokInt = 0;
 
