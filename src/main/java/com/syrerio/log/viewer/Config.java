@@ -95,7 +95,7 @@ public class Config {
 		java.util.ArrayList argBuffer = new java.util.ArrayList();
 
 		// name of the query file given with -f
-		java.lang.String messageFileBuffer = null;
+		java.lang.String queryFileName = null;
 
 		boolean queryStringAlreadySet = false;
 
@@ -143,18 +143,18 @@ public class Config {
 					case 'f':
 						// set the query file
 						if (j < arg[i].length()) {
-							messageFileBuffer = arg[i].substring(j);
+							queryFileName = arg[i].substring(j);
 						}
 						else {
 							i++;
 							if (i < arg.length) {
-								messageFileBuffer = arg[i];
+								queryFileName = arg[i];
 							}
 							else {
 								Cli.usage();
 							}
 						}
-						Cli.trace(Level.DEBUG_MID, "Cli", "main", "set query file to:" + messageFileBuffer);
+						Cli.trace(Level.DEBUG_MID, "Cli", "main", "set query file to:" + queryFileName);
 						j = arg[i].length();
 						break;
 
@@ -213,12 +213,12 @@ public class Config {
 			inputFiles[i] = (String) argBuffer.get(i);
 		}
 
-		if (queryStringAlreadySet && messageFileBuffer != null) {
+		if (queryStringAlreadySet && queryFileName != null) {
 			Cli.usage();
 		}
 
-		if (messageFileBuffer != null) {
-			queryString = readQueryFile(messageFileBuffer);
+		if (queryFileName != null) {
+			queryString = readQueryFile(queryFileName);
 		}
 
 	}
