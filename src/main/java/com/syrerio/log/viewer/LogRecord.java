@@ -82,7 +82,6 @@ public class LogRecord {
                 return sb.toString();
             }
            
-            s = new String ("");
-            return s;
+            return "";
     }
 }

@@ -263,9 +263,8 @@ public class ScanQuery {
             } 
             else 
             {
-                Character ch = new Character(c);
                 Object[] errorArray = new Object[1];
-                errorArray[0] = ch.toString();
+                errorArray[0] = String.valueOf(c);
                 Cli.error(Level.FATAL,null,"main", "scan_invalid_char", errorArray);
                 get(queryString); // skip the offending character
             }
